@@ -1,4 +1,4 @@
-// Stand-in for the notification plugin's foreground service, which no registry serves.
+// Stand-in for the notification plugin's service.
 package com.dexterous.flutterlocalnotifications
 
 import android.app.Service

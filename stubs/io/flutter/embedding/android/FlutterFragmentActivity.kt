@@ -1,4 +1,4 @@
-// Stand-in for Flutter's engine host activity, which no registry serves: a plain Activity.
+// Stand-in for Flutter's host activity.
 package io.flutter.embedding.android
 
 import android.app.Activity

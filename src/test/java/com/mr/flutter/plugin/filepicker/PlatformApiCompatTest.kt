@@ -15,9 +15,8 @@ class PlatformApiCompatTest {
     @Test
     fun notificationChannelAndGroup() {
         val channel = PlatformApiCompat.createNotificationChannel("offers", "Offers", 4)
-        assertEquals(listOf("offers", "Offers", 4), listOf(channel.id, channel.name, channel.importance))
         val group = PlatformApiCompat.createNotificationChannelGroup("orders", "Orders")
-        assertEquals(listOf("orders", "Orders"), listOf(group.id, group.name))
+        assertEquals(listOf("offers", "Offers", 4, "orders", "Orders"), listOf(channel.id, channel.name, channel.importance, group.id, group.name))
     }
 
     @Test
@@ -28,13 +27,8 @@ class PlatformApiCompatTest {
     }
 
     @Test
-    fun audioFocusRequest() {
-        assertEquals(2, PlatformApiCompat.createAudioFocusRequestBuilder(2).build().focusGain)
-    }
+    fun audioFocusRequest() = assertEquals(2, PlatformApiCompat.createAudioFocusRequestBuilder(2).build().focusGain)
 
     @Test
-    fun jobWorkItem() {
-        val intent = Intent("refresh")
-        assertEquals(intent, PlatformApiCompat.createJobWorkItem(intent).intent)
-    }
+    fun jobWorkItem() = Intent("refresh").let { assertEquals(it, PlatformApiCompat.createJobWorkItem(it).intent) }
 }
